@@ -1,0 +1,29 @@
+package com.calnobex.macosinstaller.controller;
+
+import com.calnobex.commons.mvc.controllers.IApplicationController;
+
+import javax.swing.JFrame;
+
+class ApplicationControllerDelegate implements IApplicationController {
+   final InstallerAppController controller;
+
+   ApplicationControllerDelegate(InstallerAppController controller) {
+      this.controller = controller;
+   }
+
+   public void exit(boolean flag) {
+      this.controller.exit(flag);
+   }
+
+   public void shutdown(int status) {
+      this.controller.shutdown(status);
+   }
+
+   public JFrame getWindowView() {
+      return null;
+   }
+
+   public void activateWindow() {
+      this.controller.activateWindow();
+   }
+}

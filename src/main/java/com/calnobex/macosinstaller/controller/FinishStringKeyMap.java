@@ -1,0 +1,51 @@
+package com.calnobex.macosinstaller.controller;
+
+import com.calnobex.commons.localization.stringkey.StringKeyStorage;
+import com.calnobex.macosinstaller.data.providers.ApplicationInfoProvider;
+import com.calnobex.macosinstaller.util.Application;
+
+class FinishStringKeyMap extends StringKeyStorage.FixedMap {
+   final FinishWizardPanelController controller;
+   private static final String[] keys;
+
+   // XOR-decodes the stored key strings
+   static {
+      String[] encoded = { "", "" };
+      String[] decoded = new String[encoded.length];
+      for (int index = 0; index < encoded.length; index++) {
+         char[] chars = encoded[index].toCharArray();
+         int pos = 0;
+         do {
+            int mask;
+            switch (pos % 5) {
+               case 0:
+                  mask = 104;
+                  break;
+               case 1:
+                  mask = 120;
+                  break;
+               case 2:
+                  mask = 109;
+                  break;
+               case 3:
+                  mask = 76;
+                  break;
+               default:
+                  mask = 81;
+                  break;
+            }
+            chars[pos] = (char) (chars[pos] ^ mask);
+            pos++;
+         } while (pos < chars.length);
+         decoded[index] = new String(chars).intern();
+      }
+      keys = decoded;
+   }
+
+   FinishStringKeyMap(FinishWizardPanelController controller) {
+      this.controller = controller;
+      Application application = ((ApplicationInfoProvider)controller.getProvider(ApplicationInfoProvider.class)).getApplication();
+      this.addValue(keys[1], application.getName());
+      this.addValue(keys[0], application.getShortName());
+   }
+}

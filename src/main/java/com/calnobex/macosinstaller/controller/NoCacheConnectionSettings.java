@@ -1,0 +1,24 @@
+package com.calnobex.macosinstaller.controller;
+
+import com.calnobex.commons.io.pagereader.AbstractConnectionSettings;
+import com.calnobex.commons.io.pagereader.cache.Cache;
+import com.calnobex.commons.io.pagereader.cache.PagesCache;
+import com.calnobex.commons.io.pagereader.cache.PagesCacheProvider;
+import com.calnobex.commons.io.pagereader.cache.impl.CacheStorage;
+
+class NoCacheConnectionSettings extends AbstractConnectionSettings {
+   private final PagesCacheProvider cacheStorageProvider;
+
+   public PagesCacheProvider getCacheStorageProvider() {
+      return this.cacheStorageProvider;
+   }
+
+   private NoCacheConnectionSettings() {
+      PagesCache cache = new PagesCache(new CacheStorage.NoCacheStorage());
+      this.cacheStorageProvider = new NoCachePagesCacheProvider(this, (Cache)cache);
+   }
+
+   NoCacheConnectionSettings(SettingsAccessMarker marker) {
+      this();
+   }
+}
