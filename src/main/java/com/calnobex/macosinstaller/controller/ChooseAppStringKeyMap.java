@@ -15,7 +15,7 @@ class ChooseAppStringKeyMap extends StringKeyStorage.FixedMap {
       for (int index = 0; index < encoded.length; index++) {
          char[] chars = encoded[index].toCharArray();
          int pos = 0;
-         do {
+         while (pos < chars.length) {
             int mask;
             switch (pos % 5) {
                case 0:
@@ -36,7 +36,7 @@ class ChooseAppStringKeyMap extends StringKeyStorage.FixedMap {
             }
             chars[pos] = (char) (chars[pos] ^ mask);
             pos++;
-         } while (pos < chars.length);
+         }
          decoded[index] = new String(chars).intern();
       }
       keys = decoded;

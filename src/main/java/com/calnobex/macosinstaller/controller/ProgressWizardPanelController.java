@@ -22,7 +22,7 @@ public class ProgressWizardPanelController extends OperationWizardPanelControlle
         for (int index = 0; index < encoded.length; index++) {
             char[] chars = encoded[index].toCharArray();
             int pos = 0;
-            do {
+            while (pos < chars.length) {
                 int mask;
                 switch (pos % 5) {
                     case 0:
@@ -43,7 +43,7 @@ public class ProgressWizardPanelController extends OperationWizardPanelControlle
                 }
                 chars[pos] = (char) (chars[pos] ^ mask);
                 pos++;
-            } while (pos < chars.length);
+            }
             decoded[index] = new String(chars).intern();
         }
         labelKeys = decoded;

@@ -30,7 +30,7 @@ public class StartWizardPanelController extends WizardPanelController {
     static {
         char[] chars = "".toCharArray();
         int pos = 0;
-        do {
+        while (pos < chars.length) {
             int mask;
             switch (pos % 5) {
                 case 0:
@@ -51,7 +51,7 @@ public class StartWizardPanelController extends WizardPanelController {
             }
             chars[pos] = (char) (chars[pos] ^ mask);
             pos++;
-        } while (pos < chars.length);
+        }
         nextButtonKey = new String(chars).intern();
     }
 
