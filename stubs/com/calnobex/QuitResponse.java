@@ -1,0 +1,5 @@
+// Commons stand-in.
+package com.calnobex;
+
+public class QuitResponse {
+}

@@ -1,0 +1,8 @@
+// Commons stand-in.
+package com.calnobex.commons.util.os;
+
+import com.calnobex.QuitResponse;
+
+public interface OsXApplicationHandler {
+    void handleQuit(QuitResponse response);
+}
