@@ -6,6 +6,8 @@ import com.calnobex.commons.mvc.keyset.*;
 import com.calnobex.commons.mvc.views.wizard.*;
 import com.calnobex.macosinstaller.util.*;
 
+import java.awt.*;
+
 import javax.swing.*;
 
 public class LicenseWizardPanelController extends WizardPanelController {
@@ -19,6 +21,7 @@ public class LicenseWizardPanelController extends WizardPanelController {
         JTextArea licenseText = new JTextArea(new InstallerStringKey("license.text").getText());
         licenseText.setEditable(false);
         LocalizedPanel view = new LocalizedPanel();
+        view.setLayout(new BorderLayout());
         view.add(new JScrollPane(licenseText));
         return view;
     }
