@@ -19,9 +19,10 @@ public class ProgressPanelController extends OperationPanelController {
             setStatus(new InstallerStringKey("progress.download"));
             var archive = new ByteArrayInputStream(PageReader.read(new URL(info.getApplication().archiveUrl())).bytes());
             setStatus(new InstallerStringKey("progress.unpack"));
+            Path folder = Path.of(info.getInstallFolder());
             try (ZipInputStream zip = new ZipInputStream(archive)) {
                 for (var entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry()) {
-                    Path target = Path.of(info.getInstallFolder(), entry.getName());
+                    Path target = folder.resolve(entry.getName());
                     Files.createDirectories(entry.isDirectory() ? target : target.getParent());
                     if (!entry.isDirectory()) {
                         Files.copy(zip, target, StandardCopyOption.REPLACE_EXISTING);
