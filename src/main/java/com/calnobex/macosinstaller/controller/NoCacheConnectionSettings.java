@@ -1,7 +1,6 @@
 package com.calnobex.macosinstaller.controller;
 
 import com.calnobex.commons.io.pagereader.AbstractConnectionSettings;
-import com.calnobex.commons.io.pagereader.cache.Cache;
 import com.calnobex.commons.io.pagereader.cache.PagesCache;
 import com.calnobex.commons.io.pagereader.cache.PagesCacheProvider;
 import com.calnobex.commons.io.pagereader.cache.impl.CacheStorage;
@@ -14,8 +13,7 @@ class NoCacheConnectionSettings extends AbstractConnectionSettings {
    }
 
    private NoCacheConnectionSettings() {
-      PagesCache cache = new PagesCache(new CacheStorage.NoCacheStorage());
-      this.cacheStorageProvider = new NoCachePagesCacheProvider(this, (Cache)cache);
+      this.cacheStorageProvider = new NoCachePagesCacheProvider(this, new PagesCache(new CacheStorage.NoCacheStorage()));
    }
 
    NoCacheConnectionSettings(SettingsAccessMarker marker) {
