@@ -11,7 +11,7 @@ class WindowSetupTask implements Runnable {
    }
 
    public void run() {
-      ApplicationView windowView = (ApplicationView)this.controller.getWindowView();
+      ApplicationView windowView = this.controller.getWindowView();
       windowView.setGoldenHeight(WindowDimensions.SCALED_450, 0);
       windowView.setResizable(false);
       windowView.setLocationRelativeTo(null);
