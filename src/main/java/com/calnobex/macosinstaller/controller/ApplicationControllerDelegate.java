@@ -11,8 +11,8 @@ class ApplicationControllerDelegate implements IApplicationController {
       this.controller = controller;
    }
 
-   public void exit(boolean flag) {
-      this.controller.exit(flag);
+   public void exit(boolean force) {
+      this.controller.exit(force);
    }
 
    public void shutdown(int status) {
