@@ -69,7 +69,7 @@ public class StartWizardPanelController extends WizardPanelController {
         boolean previousFlag = InstallerAppController.checkFlag;
         Application application = ((ApplicationInfoProvider) getProvider(ApplicationInfoProvider.class)).getApplication();
         startPanelView = new StartWizardPanelView(application);
-   startPanelView.getLanguagesComboBox().addActionListener(new LanguageComboListener(this));
+        startPanelView.getLanguagesComboBox().addActionListener(new LanguageComboListener(this));
         List<Language> languages = new ArrayList<Language>(getApplicationController().getApplicationConstants().getSupportedLanguages());
         startPanelView.getLanguagesComboBox().setModel(new DefaultComboBoxModel(languages.toArray()));
         startPanelView.getLanguagesComboBox().setSelectedItem(Localizations.getDefaultLocalization().getLanguage());
