@@ -12,11 +12,7 @@ import com.calnobex.macosinstaller.util.Application;
 import com.calnobex.macosinstaller.util.InstallerStringKey;
 import com.calnobex.macosinstaller.view.StartWizardPanelView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.swing.DefaultComboBoxModel;
-import javax.swing.JComboBox;
 import javax.swing.border.Border;
 
 /**
@@ -70,8 +66,7 @@ public class StartWizardPanelController extends WizardPanelController {
         Application application = ((ApplicationInfoProvider) getProvider(ApplicationInfoProvider.class)).getApplication();
         startPanelView = new StartWizardPanelView(application);
         startPanelView.getLanguagesComboBox().addActionListener(new LanguageComboListener(this));
-        List<Language> languages = new ArrayList<Language>(getApplicationController().getApplicationConstants().getSupportedLanguages());
-        startPanelView.getLanguagesComboBox().setModel(new DefaultComboBoxModel(languages.toArray()));
+        startPanelView.getLanguagesComboBox().setModel(new DefaultComboBoxModel(getApplicationController().getApplicationConstants().getSupportedLanguages().toArray()));
         startPanelView.getLanguagesComboBox().setSelectedItem(Localizations.getDefaultLocalization().getLanguage());
         getApplicationController().setLanguage(Localizations.getDefaultLocalization().getLanguage());
         if (InstallerStringKey.checkCounter != 0) {
@@ -87,16 +82,15 @@ public class StartWizardPanelController extends WizardPanelController {
     @Override
     protected void refreshData() throws Exception {
         InstallerAppController controllerHandle = (InstallerAppController) getApplicationController();
-        WizardNextCanselPanelController nextController = (WizardNextCanselPanelController) controllerHandle.getWizardRootPanelController().getSubController(WizardNextCanselPanelController.class);
-        nextController.getDefaultButton(true).setKey(new CommonsStringKey(nextButtonKey));
-        JComboBox languageChooser = startPanelView.getLanguagesComboBox();
+        WizardNextCanselPanelController nextCancelController = controllerHandle.getWizardRootPanelController().getSubController(WizardNextCanselPanelController.class);
+        nextCancelController.getDefaultButton(true).setKey(new CommonsStringKey(nextButtonKey));
         Language languageToSet;
         if (controllerHandle.getLanguage() == null) {
             languageToSet = Localizations.getDefaultLocalization().getLanguage();
         } else {
             languageToSet = controllerHandle.getLanguage();
         }
-        languageChooser.setSelectedItem(languageToSet);
+        startPanelView.getLanguagesComboBox().setSelectedItem(languageToSet);
     }
 
     @Override
